@@ -23,7 +23,7 @@ public class ExpBottleListener implements Listener {
         // Cancelled before the action and hand checks, so the vanilla throw is blocked even when
         // nothing is redeemed.
         event.setCancelled(true);
-        if (event.getAction() == Action.RIGHT_CLICK_AIR) {
+        if (event.getAction() != Action.RIGHT_CLICK_AIR) {
             return;
         }
         // Only the main-hand event redeems, so one click never pays out twice.
