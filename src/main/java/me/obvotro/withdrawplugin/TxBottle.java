@@ -45,7 +45,7 @@ public class TxBottle implements CommandExecutor {
         // Levels are taken before the bottle is added, and the bottle stores exactly the amount
         // that was removed.
         player.setLevel(player.getLevel() - amount);
-        ((Player) sender).getInventory().addItem(TinkerUtil.createExpBottle(amount));
+        player.getInventory().addItem(TinkerUtil.createExpBottle(amount));
         return true;
     }
 
